@@ -1,0 +1,11 @@
+package cn.cp.mek.procedures;
+
+import net.minecraft.network.chat.TranslatableComponent;
+
+public class GrowthConditionOverworldProcedure {
+	public static String execute() {
+		// Prefixes a colour formatting code to the translated text.
+		String info = "§e";
+		return info + new TranslatableComponent("info.cp_lib.growth_condition_overworld").getString();
+	}
+}
