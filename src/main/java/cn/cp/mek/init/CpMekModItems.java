@@ -44,7 +44,7 @@ public class CpMekModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((Block) block.get(), properties));
+				() -> new BlockItem(block.get(), properties));
 	}
 
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.TranslatableComponent;
 public class GrowthConditionToughProcedure {
 	public static String execute() {
 		// Prefixes a colour formatting code to the translated text.
-		String info = "§e";
-		return info + new TranslatableComponent("info.cp_lib.growth_condition_tough").getString();
+		return "§e" + new TranslatableComponent("info.cp_lib.growth_condition_tough").getString();
 	}
 }

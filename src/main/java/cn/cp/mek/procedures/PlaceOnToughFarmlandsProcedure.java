@@ -15,10 +15,10 @@ public class PlaceOnToughFarmlandsProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// A block without an integer "moisture" property counts as -1 and so fails the check.
-		return (world.m_8055_(new BlockPos(x, y + -1, z))
+		return (world.m_8055_(new BlockPos(x, y - 1, z))
 				.m_204336_(BlockTags.create(new ResourceLocation("cp_lib:farmland_dimension_tough")))
-				&& (getPropertyByName(world.m_8055_(new BlockPos(x, y + -1, z)), ("moisture")) instanceof IntegerProperty _getip7
-				? ((Integer) world.m_8055_(new BlockPos(x, y + -1, z)).m_61143_(_getip7))
+				&& (getPropertyByName(world.m_8055_(new BlockPos(x, y - 1, z)), "moisture") instanceof IntegerProperty moistureProperty
+				? world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(moistureProperty)
 				: -1) >= 1);
 	}
 	/**
